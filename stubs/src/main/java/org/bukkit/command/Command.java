@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public class Command {
+    private final String name;
+    private CommandExecutor executor;
+    public Command(String name) { this.name = name; }
+    public String getName() { return name; }
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+    public void execute(CommandSender sender) { executor.onCommand(sender, this, name, new String[0]); }
+}
